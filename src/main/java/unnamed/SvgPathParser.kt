@@ -742,7 +742,7 @@ abstract class SvgPathParser {
             if (host != null) {
                 host.validateRequestPermissionsRequestCode(requestCode)
             }
-            host!!.requestPermissions(permissions, requestCode)
+            host!!.requestPermissions(filtered, requestCode)
         }
 
         @JvmStatic
@@ -759,7 +759,7 @@ abstract class SvgPathParser {
                     while (iterator.hasNext()) {
                         last = iterator.next()
                     }
-                    return builder.append((last as Class<*>).name).append(ah3.k0("[]", c73.O(components))).toString()
+                    return builder.append((last as Class<*>).name).append(ah3.k0("[]", c73.O(components) - 1)).toString()
                 }
                 return type.name
             }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FragmentStore {
+    Object r(String who);
+}

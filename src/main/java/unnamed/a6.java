@@ -1,0 +1,5 @@
+package unnamed;
+
+public class a6 {
+    public IndexRange c;
+}

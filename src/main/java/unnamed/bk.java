@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class bk {
+    public bk(int kind, Object owner) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bx {
+    public int j;
+}

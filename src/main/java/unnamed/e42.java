@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface e42 {
+    Iterable collectParents(Object node);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class e72 implements p3 {
+    public Object i;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A classifier of a Kotlin type. */
+public interface ef1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class f72 {
+    public Object j;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class fb0 {
+    public boolean isPackagerConnected;
+    public c82 perfMonitorOverlayManager;
+}

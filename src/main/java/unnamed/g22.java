@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum g22 {
+    FROM_JAVA_LOADER
+}

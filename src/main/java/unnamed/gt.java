@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A classifier. */
+public interface gt {
+    gt a();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gv1 {
+    void release();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hx2 {
+    public Object j;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class i22 {
+    public i22() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface iz0 {
+    void a(bx result);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A JVM type. */
+public abstract class je1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ks1 {
+    public sw1[] a;
+}

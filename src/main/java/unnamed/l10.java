@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface l10 {
+    Object emitValue(yp0 collector, bz continuation);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lp {
+    void onStateChanged(bx result);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+public interface ml0 {
+    void onTypefaceRetrieved(Typeface typeface);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class o13 {
+    private o13() {
+    }
+
+    public static <T> List<T> y(T element) {
+        return element == null ? Collections.<T>emptyList() : Collections.singletonList(element);
+    }
+
+    public static long X(long value, tf0 unit) {
+        final long high = Math.multiplyHigh(value, unit.nanos);
+        final long low = value * unit.nanos;
+        if ((high == 0 && low >= 0) || (high == -1 && low < 0)) {
+            return low;
+        }
+        return high < 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ot0 {
+    public String i;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ot1 {
+    void onAttached(Object r);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class q92 {
+    public int b;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class qu1 {
+    public final int value;
+
+    public qu1(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An optional value. */
+public abstract class ud3 {
+}

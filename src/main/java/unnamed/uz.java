@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uz {
+    Object get(lz0 key);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A package fragment. */
+public interface v62 {
+}

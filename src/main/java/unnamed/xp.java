@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The constructor of a captured type. */
+public interface xp extends TypeConstructor {
+    tr3 d();
+}

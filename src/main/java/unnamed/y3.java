@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface y3 {
+    void onActivityResult(Object result);
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface yp0 {
+    suspend fun b(value: Any?)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yq2 implements fo {
+    public boolean t;
+}

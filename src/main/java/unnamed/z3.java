@@ -1,0 +1,5 @@
+package unnamed;
+
+public class z3 {
+    public Object i;
+}

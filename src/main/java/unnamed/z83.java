@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface z83 {
+    Object a();
+}

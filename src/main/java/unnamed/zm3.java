@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class zm3 implements yp0 {
+    public final Throwable i;
+
+    public zm3(Throwable i) {
+        this.i = i;
+    }
+
+    @Override
+    public Object b(Object value, Continuation<? super Unit> cont) {
+        throw zm3.<RuntimeException>sneaky(i);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -47,7 +47,7 @@ public final class ck1 {
             if (supArgument.c()) {
                 continue;
             }
-            final yv3 subKind = subArgument.c() ? yv3.OUT_VARIANCE : subArgument.a();
+            final yv3 subKind = subArgument.a();
             switch (yr3.b(parameters.get(i).x(), supArgument.a())) {
                 case INVARIANT:
                     if (!subArgument.b().equals(supArgument.b())) {

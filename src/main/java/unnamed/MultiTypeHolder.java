@@ -245,10 +245,13 @@ public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0
         }
         final String fragmentWho = request.i;
         // A request whose fragment can't be found is logged but not rejected.
-        if (fragmentManager.c.r(fragmentWho) == null) {
+        final Object fragment = fragmentManager.c.r(fragmentWho);
+        if (fragment == null) {
             final StringBuilder sb2 = new StringBuilder("Permission request result delivered for unknown Fragment ");
             sb2.append(fragmentWho);
             Log.w("FragmentManager", sb2.toString());
+        } else {
+            ((Fragment) fragment).onRequestPermissionsResult(request.j, permissions, grantResults);
         }
     }
 
@@ -340,13 +343,14 @@ public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0
         final fb0 devSupport = (fb0) ((hx2) this.value).j;
         devSupport.isPackagerConnected = false;
         final c82 perfMonitorOverlayManager = devSupport.perfMonitorOverlayManager;
+        final boolean wasEnabled = perfMonitorOverlayManager != null && perfMonitorOverlayManager.c;
         if (perfMonitorOverlayManager != null) {
             // c is cleared before the UI-thread task is posted.
             perfMonitorOverlayManager.c = false;
             UiThreadUtil.runOnUiThread(new a82(perfMonitorOverlayManager, 2));
         }
         final c82 perfMonitorOverlayManager2 = devSupport.perfMonitorOverlayManager;
-        if (perfMonitorOverlayManager2 != null && perfMonitorOverlayManager2.c) {
+        if (perfMonitorOverlayManager2 != null && wasEnabled) {
             final ReactHostInspectorTarget target = ((cm2)perfMonitorOverlayManager2.a).a.v;
             if (target == null) {
                 return;

@@ -8,6 +8,7 @@ import android.os.Message;
 import android.util.Log;
 
 import com.facebook.react.devsupport.inspector.InspectorNetworkRequestListener;
+import com.facebook.react.runtime.ReactHostImpl;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -88,6 +89,9 @@ public class InspectorTest {
         devSupport.isPackagerConnected = true;
         devSupport.perfMonitorOverlayManager = new c82();
         devSupport.perfMonitorOverlayManager.c = true;
+        cm2 reactHost = new cm2();
+        reactHost.a = new ReactHostImpl();
+        devSupport.perfMonitorOverlayManager.a = reactHost;
         hx2 host = new hx2();
         host.j = devSupport;
         MultiTypeHolder holder = new MultiTypeHolder(0, host);
@@ -113,18 +117,26 @@ public class InspectorTest {
     public void deliversPermissionResults() {
         st0 manager = new st0();
         manager.F = new ArrayDeque<>();
-        manager.c = who -> who.equals("known") ? new Object() : null;
+        List<String> delivered = new ArrayList<>();
+        Fragment fragment = (code, permissions, grants) ->
+                delivered.add(code + " " + Arrays.toString(permissions) + " " + Arrays.toString(grants));
+        manager.c = who -> who.equals("known") ? fragment : null;
         ot0 lost = new ot0();
         lost.i = "lost";
         ot0 known = new ot0();
         known.i = "known";
+        known.j = 5;
         manager.F.add(lost);
         manager.F.add(known);
         MultiTypeHolder holder = new MultiTypeHolder(0, manager);
-        Map<String, Boolean> result = Map.of("android.permission.CAMERA", true, "android.permission.CALL_PHONE", false);
+        Map<String, Boolean> result = new LinkedHashMap<>();
+        result.put("android.permission.CAMERA", true);
+        result.put("android.permission.CALL_PHONE", false);
         holder.onActivityResult(result);
         assertEquals(List.of(known), new ArrayList<>(manager.F));
+        assertEquals(List.of(), delivered);
         holder.onActivityResult(result);
+        assertEquals(List.of("5 [android.permission.CAMERA, android.permission.CALL_PHONE] [0, -1]"), delivered);
         holder.onActivityResult(result);
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("FragmentManager");
         assertEquals(2, logs.size());

@@ -410,7 +410,7 @@ public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0
                 return (px1) classifier;
             }
         } else if (classId != null) {
-            final al1 holder = (al1)xu.x0(o13.y(((bl1) this.value).c(classId.b())));
+            final al1 holder = ((bl1) this.value).c(classId.b());
             if (holder != null) {
                 final gl1 resolver = holder.r.d;
                 return resolver.v(kotlinClass.e(), kotlinClass);

@@ -36,7 +36,6 @@ import java.util.concurrent.CancellationException
 import java.util.logging.Level
 import java.util.logging.Logger
 
-import kotlin.Pair
 import kotlin.Unit
 
 abstract class SvgPathParser {
@@ -118,7 +117,7 @@ abstract class SvgPathParser {
                     klass != null && klass.u() != ss.INTERFACE && klass.u() != ss.ANNOTATION_CLASS
                 } as hh1?
                 if (type == null) {
-                    type = xu.x0(upperBounds) as hh1?
+                    type = upperBounds.firstOrNull() as hh1?
                 }
                 if (type != null) {
                     return erasure(type)
@@ -304,14 +303,14 @@ abstract class SvgPathParser {
 
         @JvmStatic
         fun substituteProjections(ak: ak1, list: ArrayList<nq3>): ak1 {
-            val newArguments = ArrayList<lf3>(zu.g0(list))
+            val newArguments = ArrayList<lf3>(list.size)
             for (projection in list) {
                 val capturedType = projection.c
                 val type = projection.b
                 val parameter = projection.a
                 ck1.a.b(type, capturedType)
                 val argument = when {
-                    p81.i(type, capturedType) || parameter.x() == yv3.IN_VARIANCE -> lf3(type)
+                    type == capturedType || parameter.x() == yv3.IN_VARIANCE -> lf3(type)
                     sj1.E(type) && parameter.x() != yv3.IN_VARIANCE -> lf3(
                         capturedType,
                         if (yv3.OUT_VARIANCE == parameter.x()) yv3.INVARIANT else yv3.OUT_VARIANCE
@@ -374,10 +373,9 @@ abstract class SvgPathParser {
                     val lower = ArrayList<nq3>()
                     val upper = ArrayList<nq3>()
 
-                    @Suppress("UNCHECKED_CAST")
-                    for (pair in xu.Z0(ak.H(), typeConstructor.parameters) as List<Pair<*, *>>) {
-                        val typeProjection = pair.first as tr3
-                        val type = pair.second as pr3
+                    for (pair in ak.H().zip(typeConstructor.parameters)) {
+                        val typeProjection = pair.first
+                        val type = pair.second
                         val declared = type.x()
 
                         val effective = if (typeProjection.c()) yv3.OUT_VARIANCE
@@ -749,7 +747,7 @@ abstract class SvgPathParser {
         fun typeName(type: Type): String {
             if (type is Class<*>) {
                 if (type.isArray) {
-                    val components = c73.T(type, rs3.i)
+                    val components = generateSequence(type, Class<*>::getComponentType)
                     val builder = StringBuilder()
                     val iterator = components.iterator()
                     if (!iterator.hasNext()) {
@@ -759,7 +757,7 @@ abstract class SvgPathParser {
                     while (iterator.hasNext()) {
                         last = iterator.next()
                     }
-                    return builder.append((last as Class<*>).name).append(ah3.k0("[]", c73.O(components) - 1)).toString()
+                    return builder.append(last.name).append("[]".repeat(components.count() - 1)).toString()
                 }
                 return type.name
             }
@@ -859,7 +857,7 @@ abstract class SvgPathParser {
         fun createParameterizedType(jClass: Class<*>, arguments: List<nh1>): o72 {
             val declaringClass = jClass.declaringClass
             return if (declaringClass == null) {
-                val converted = ArrayList<Type?>(zu.g0(arguments))
+                val converted = ArrayList<Type?>(arguments.size)
                 for (argument in arguments) {
                     converted.add(toJavaTypeProjection(argument))
                 }
@@ -869,7 +867,7 @@ abstract class SvgPathParser {
                     converted
                 )
             } else if (Modifier.isStatic(jClass.modifiers)) {
-                val converted = ArrayList<Type?>(zu.g0(arguments))
+                val converted = ArrayList<Type?>(arguments.size)
                 for (argument in arguments) {
                     converted.add(toJavaTypeProjection(argument))
                 }
@@ -882,7 +880,7 @@ abstract class SvgPathParser {
                 val size = jClass.typeParameters.size
                 val owner = createParameterizedType(declaringClass, arguments.subList(size, arguments.size))
                 val ownArguments = arguments.subList(0, size)
-                val converted = ArrayList<Type?>(zu.g0(ownArguments))
+                val converted = ArrayList<Type?>(ownArguments.size)
                 for (argument in ownArguments) {
                     converted.add(toJavaTypeProjection(argument))
                 }
@@ -912,7 +910,7 @@ abstract class SvgPathParser {
                     // ordinal 0 or 2 uses a generic array type only when the element does not
                     // convert to a plain Class.
                     if (!javaClass.componentType.isPrimitive) {
-                        val argument = xu.M0(arguments) as nh1?
+                        val argument = arguments.singleOrNull()
                         if (argument == null) {
                             ex2.o(hh, "kotlin.Array must have exactly one type argument: ")
                             return null
@@ -1141,11 +1139,11 @@ abstract class SvgPathParser {
         fun parseClassId(value: String): qs {
             var name = value
             // A leading '.' marks the id as local and is stripped before the name is split at '/'.
-            val isLocal = ah3.n0(name, ".", false)
+            val isLocal = name.startsWith(".")
             if (isLocal) {
                 name = name.substring(1)
             }
-            return qs(us0(sg3.N0(name, '/', "").replace('/', '.')), us0(sg3.K0(name, '/')), isLocal)
+            return qs(us0(name.substringBeforeLast('/', "").replace('/', '.')), us0(name.substringAfterLast('/')), isLocal)
         }
 
         @JvmStatic
@@ -1356,7 +1354,7 @@ abstract class SvgPathParser {
         fun findAnnotation(annotations: Array<Annotation>, name: us0): dt2? {
             var found: Annotation? = null
             for (annotation in annotations) {
-                if (p81.i(ct2.a(o81.x(o81.u(annotation))).a(), name)) {
+                if (ct2.a(o81.x(o81.u(annotation))).a() == name) {
                     found = annotation
                     break
                 }

@@ -10,7 +10,7 @@ public final class ct2 {
         }
         if (c.getEnclosingMethod() != null || c.getEnclosingConstructor() != null || c.getSimpleName().isEmpty()) {
             final us0 name = new us0(c.getName());
-            return new qs(name.b(), new us0(sg3.K0(c.getName(), '.')), true);
+            return new qs(name.b(), new us0(c.getName().substring(c.getName().lastIndexOf('.') + 1)), true);
         }
         final Class<?> declaring = c.getDeclaringClass();
         if (declaring != null) {

@@ -1,14 +1,7 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
-
 public final class o13 {
     private o13() {
-    }
-
-    public static <T> List<T> y(T element) {
-        return element == null ? Collections.<T>emptyList() : Collections.singletonList(element);
     }
 
     public static long X(long value, tf0 unit) {

@@ -30,6 +30,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 /**
  * Holds a single value whose meaning depends on {@code kind}; each callback casts it to the type it needs.
@@ -274,7 +277,7 @@ public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0
         }
         listener.onHeaders(response.m, headerMap);
         final nw2 body = response.p;
-        // Only IOException reaches onError. Any other throwable is passed to t52.k with the stream
+        // Only IOException reaches onError. Any other throwable is passed to closeFinally with the stream
         // or body and then rethrown.
         try {
             try {
@@ -282,7 +285,7 @@ public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0
                     final InputStream byteStream = body.byteStream();
                     try {
                         // The body is read in chunks of at most 8192 bytes. Each chunk is decoded
-                        // with ir.a and sent to onData on its own, so a 20000-byte body gives
+                        // as UTF-8 and sent to onData on its own, so a 20000-byte body gives
                         // three calls: 8192, 8192 and 3616 bytes.
                         final byte[] buffer = new byte[8192];
                         while (true) {
@@ -290,10 +293,10 @@ public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0
                             if (read == -1) {
                                 break;
                             }
-                            listener.onData(new String(buffer, 0, read, ir.a));
+                            listener.onData(new String(buffer, 0, read, Charsets.UTF_8));
                         }
                     } catch (final Throwable cause) {
-                        t52.k(byteStream, cause);
+                        CloseableKt.closeFinally(byteStream, cause);
                         throw cause;
                     }
                     byteStream.close();
@@ -302,11 +305,11 @@ public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0
                 // there is no body.
                 listener.onCompletion();
             } catch (final Throwable cause) {
-                t52.k(body, cause);
+                CloseableKt.closeFinally(body, cause);
                 throw cause;
             }
-            // The body goes to t52.k with a null cause only on the path that completed normally.
-            t52.k(body, null);
+            // The body goes to closeFinally with a null cause only on the path that completed normally.
+            CloseableKt.closeFinally(body, null);
         } catch (final IOException ex) {
             listener.onError(ex.getMessage());
         }
@@ -333,7 +336,7 @@ public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0
         final Object result = ((pg0) this.value).s(new j20(0, collector), continuation);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends. Any completed
         // result is replaced by Unit.
-        if (result == d00.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -37,6 +37,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class SvgPathParser {
 
@@ -1303,7 +1304,7 @@ abstract class SvgPathParser {
                 getDelay(cancellable.m).z(timeMillis, cancellable)
             }
             val result = cancellable.t()
-            if (result === d00.COROUTINE_SUSPENDED) {
+            if (result === COROUTINE_SUSPENDED) {
                 return result
             }
             return Unit

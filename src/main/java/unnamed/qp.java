@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /** A cancellable continuation: UNDECIDED until either t() suspends or a value arrives first. */
 public final class qp {
     private static final int UNDECIDED = 0;
@@ -25,7 +27,7 @@ public final class qp {
 
     public Object t() {
         if (state.compareAndSet(UNDECIDED, SUSPENDED)) {
-            return d00.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         return value;
     }

@@ -77,14 +77,13 @@ public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0
         final Constructor constructor = (Constructor) this.value;
         try {
             // InstantiationException becomes a RuntimeException and IllegalAccessException becomes
-            // an AssertionError. For InvocationTargetException, the target's own exception goes to
-            // ex2.g, and null is returned if that call returns.
+            // an AssertionError. For InvocationTargetException, the RuntimeException's cause is the
+            // target's own exception.
             return constructor.newInstance(new Object[0]);
         } catch (final InstantiationException cause) {
             throw new RuntimeException("Failed to invoke " + constructor + " with no args", cause);
         } catch (final InvocationTargetException cause2) {
-            ex2.g("Failed to invoke " + constructor + " with no args", cause2.getTargetException());
-            return null;
+            throw new RuntimeException("Failed to invoke " + constructor + " with no args", cause2.getTargetException());
         } catch (final IllegalAccessException cause3) {
             throw new AssertionError((Object) cause3);
         }

@@ -97,10 +97,7 @@ abstract class SvgPathParser {
                 0 -> toJavaType(type, true)
                 1 -> a14(null, toJavaType(type, true))
                 2 -> a14(toJavaType(type, true), null)
-                else -> {
-                    qo0.g()
-                    null
-                }
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
@@ -125,8 +122,7 @@ abstract class SvgPathParser {
                 }
                 return iu2.a.b(Object::class.java)
             }
-            qo0.q(ef, "Cannot calculate JVM erasure for type: ")
-            return null
+            throw Error("Cannot calculate JVM erasure for type: $ef")
         }
 
         @JvmStatic
@@ -135,8 +131,7 @@ abstract class SvgPathParser {
             if (classifier != null) {
                 return eraseToClass(classifier)
             }
-            qo0.q(hh, "Cannot calculate JVM erasure for type: ")
-            return null
+            throw Error("Cannot calculate JVM erasure for type: $hh")
         }
 
         // Converts an SVG elliptical arc into an arc or cubic Bézier segments on the path
@@ -576,10 +571,7 @@ abstract class SvgPathParser {
         @JvmStatic
         fun unwrapValue(ud: ud3): Any? {
             return if (ud == sd3.a) null else {
-                if (ud is td3) ud.a else {
-                    qo0.g()
-                    null
-                }
+                if (ud is td3) ud.a else throw NoWhenBranchMatchedException()
             }
         }
 
@@ -696,16 +688,11 @@ abstract class SvgPathParser {
             val removeList = HashSet<Int>()
             for (position in permissions.indices) {
 
-                // One empty entry aborts the whole request through h0.i.
+                // One empty entry aborts the whole request.
                 if (TextUtils.isEmpty(permissions[position])) {
-                    h0.i(
-                        s01.m(
-                            StringBuilder("Permission request for permissions "),
-                            Arrays.toString(permissions),
-                            " must not contain null or empty values"
-                        )
+                    throw IllegalArgumentException(
+                        "Permission request for permissions ${Arrays.toString(permissions)} must not contain null or empty values"
                     )
-                    return
                 }
 
                 // POST_NOTIFICATIONS exists only from API 33. On older versions it is removed from
@@ -913,8 +900,7 @@ abstract class SvgPathParser {
                     if (!javaClass.componentType.isPrimitive) {
                         val argument = arguments.singleOrNull()
                         if (argument == null) {
-                            ex2.o(hh, "kotlin.Array must have exactly one type argument: ")
-                            return null
+                            throw IllegalArgumentException("kotlin.Array must have exactly one type argument: $hh")
                         }
                         val variance = argument.a
                         val elementType = argument.b
@@ -930,17 +916,13 @@ abstract class SvgPathParser {
                                 }
                             }
 
-                            else -> {
-                                qo0.g()
-                                return null
-                            }
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                 }
                 return type
             }
-            ex2.r(hh, "Unsupported type classifier: ")
-            return null
+            throw UnsupportedOperationException("Unsupported type classifier: $hh")
         }
 
         @JvmStatic
@@ -980,10 +962,10 @@ abstract class SvgPathParser {
         @JvmStatic
         fun parseNumber(): Float {
             var c: Char
-            if (index == length) throw Error(s01.u("Unexpected end (s=", source, ")"))
+            if (index == length) throw Error("Unexpected end (s=$source)")
             skipWhitespace()
             val startNumber = index
-            if (index == length) throw Error(s01.u("Unexpected end (s=", source, ")"))
+            if (index == length) throw Error("Unexpected end (s=$source)")
 
             c = source!![index]
 
@@ -1093,12 +1075,7 @@ abstract class SvgPathParser {
                         return permission
                     }
                 }
-                es1.f(
-                    s01.u(
-                        "Permission ", permission,
-                        " is required by your application to receive broadcasts, please add it to your manifest"
-                    )
-                )
+                es1.f("Permission $permission is required by your application to receive broadcasts, please add it to your manifest")
                 return null
             }
             return permission
@@ -1280,8 +1257,7 @@ abstract class SvgPathParser {
                 }
                 return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
             }
-            qo0.k("permission must be non-null")
-            return 0
+            throw NullPointerException("permission must be non-null")
         }
 
         @JvmStatic

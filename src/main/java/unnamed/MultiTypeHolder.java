@@ -26,7 +26,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
@@ -79,13 +78,13 @@ public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0
             // InstantiationException becomes a RuntimeException and IllegalAccessException becomes
             // an AssertionError. For InvocationTargetException, the RuntimeException's cause is the
             // target's own exception.
-            return constructor.newInstance(new Object[0]);
+            return constructor.newInstance();
         } catch (final InstantiationException cause) {
             throw new RuntimeException("Failed to invoke " + constructor + " with no args", cause);
         } catch (final InvocationTargetException cause2) {
             throw new RuntimeException("Failed to invoke " + constructor + " with no args", cause2.getTargetException());
         } catch (final IllegalAccessException cause3) {
-            throw new AssertionError((Object) cause3);
+            throw new AssertionError(cause3);
         }
     }
 
@@ -216,7 +215,7 @@ public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0
         }
         // Both identity hashes are printed in hex, for this holder and for the reference. A null
         // referent prints a placeholder name, and a null throwable prints an empty stack.
-        zk0.u("Fresco", "Finalized without closing: %x %x (type = %s).\nStack:\n%s", System.identityHashCode((Object)this), System.identityHashCode((Object)reference), name, stackTraceString);
+        zk0.u("Fresco", "Finalized without closing: %x %x (type = %s).\nStack:\n%s", System.identityHashCode(this), System.identityHashCode(reference), name, stackTraceString);
     }
 
     @Override
@@ -271,7 +270,7 @@ public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0
         final InspectorNetworkRequestListener listener = (InspectorNetworkRequestListener) this.value;
         final l01 headers = response.o;
         final HashMap<String, String> headerMap = new HashMap<>();
-        for (final String name : (Set<String>) headers.l()) {
+        for (final String name : headers.l()) {
             headerMap.put(name, headers.j(name));
         }
         listener.onHeaders(response.m, headerMap);
@@ -370,7 +369,7 @@ public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0
                 return super.toString();
             }
             case 11: {
-                return "ContentInfoCompat{" + (ContentInfo) this.value + "}";
+                return "ContentInfoCompat{" + this.value + "}";
             }
             case 25: {
                 final al1 holder = (al1) this.value;
@@ -451,7 +450,7 @@ public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0
                     // Any exception from the reflective lookup or call, such as a missing class or
                     // method, falls back to FALLBACK, so building kind 1 never fails at this step.
                     factory = (sw1) Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
-                            .getDeclaredMethod("getInstance", new Class[0]).invoke(null, new Object[0]);
+                            .getDeclaredMethod("getInstance").invoke(null);
                 } catch (Exception ex) {
                     factory = MultiTypeHolder.FALLBACK;
                 }

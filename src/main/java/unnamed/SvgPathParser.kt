@@ -111,7 +111,7 @@ abstract class SvgPathParser {
                 // Pick first upper bound that is not an interface. Or, if we don't find any non-interface upper bound, pick
                 // first upper bound.
                 var type = upperBounds.firstOrNull {
-                    val klass = ((it as hh1) as jh1).i.f0().a() as? px1
+                    val klass = (it as jh1).i.f0().a() as? px1
                     klass != null && klass.u() != ss.INTERFACE && klass.u() != ss.ANNOTATION_CLASS
                 } as hh1?
                 if (type == null) {
@@ -229,12 +229,11 @@ abstract class SvgPathParser {
                     sweepDegrees = 360.0f - sweepDegrees
                 }
                 val signedSweep = if (!sweep) -sweepDegrees else sweepDegrees
-                val fScale = scale
                 val rectF = RectF(
-                    (centerX - rx) * fScale,
-                    (centerY - rx) * fScale,
-                    (centerX + rx) * fScale,
-                    (centerY + rx) * fScale
+                    (centerX - rx) * scale,
+                    (centerY - rx) * scale,
+                    (centerX + rx) * scale,
+                    (centerY + rx) * scale
                 )
                 path!!.arcTo(rectF, startDegrees, signedSweep)
                 commands!!.add(t72(1, *arrayOf(f92(endX, endY))))
@@ -283,11 +282,9 @@ abstract class SvgPathParser {
                 val p2y = c2y * a22 + (c2x * a21 + centerY)
                 val p3x = a12 * sinT + (a11 * cosT + centerX)
                 val p3y = a22 * sinT + (a21 * cosT + centerY)
-                val path2 = path
-                val fScale = scale
                 // Only the Path receives coordinates multiplied by scale. The entries added to
                 // commands keep the unscaled values, so the two stay in different units.
-                path2!!.cubicTo(p1x * fScale, p1y * fScale, p2x * fScale, p2y * fScale, p3x * fScale, p3y * fScale)
+                path!!.cubicTo(p1x * scale, p1y * scale, p2x * scale, p2y * scale, p3x * scale, p3y * scale)
                 commands!!.add(
                     t72(
                         1,
@@ -470,9 +467,9 @@ abstract class SvgPathParser {
             var cached: ColorStateList? = null
             synchronized(hw2.c) {
                 // First check if we have a cached version
-                val sparseArray = hw2.b[key] as SparseArray<*>?
+                val sparseArray = hw2.b[key]
                 if (sparseArray != null && sparseArray.size() > 0) {
-                    val entry = sparseArray[i] as fw2?
+                    val entry = sparseArray[i]
                     if (entry != null) {
                         if (entry.b.equals(resources.configuration) &&
                             ((theme == null && entry.c == 0) ||
@@ -491,7 +488,7 @@ abstract class SvgPathParser {
 
             // If we reach here then we don't have a cached entry
             val holder = hw2.a
-            var value = holder.get() as TypedValue?
+            var value = holder.get()
             if (value == null) {
                 value = TypedValue()
                 holder.set(value)
@@ -526,8 +523,7 @@ abstract class SvgPathParser {
                 // Lookup and insert use separate locks, so two threads may both inflate the same
                 // id. The later append replaces the earlier entry.
                 synchronized(hw2.c) {
-                    @Suppress("UNCHECKED_CAST")
-                    var sparseArray = hw2.b[key] as SparseArray<fw2>?
+                    var sparseArray = hw2.b[key]
                     if (sparseArray == null) {
                         sparseArray = SparseArray()
                         hw2.b.put(key, sparseArray)
@@ -616,9 +612,7 @@ abstract class SvgPathParser {
             lastY = y
             controlY = y
             startY = y
-            val path2 = path
-            val fScale = scale
-            path2!!.moveTo(x * fScale, fScale * y)
+            path!!.moveTo(x * scale, scale * y)
             commands!!.add(t72(3, *arrayOf(f92(x, y))))
         }
 
@@ -627,9 +621,7 @@ abstract class SvgPathParser {
             saveStartPoint()
             lastX = x
             lastY = y
-            val path2 = path
-            val fScale = scale
-            path2!!.cubicTo(x1 * fScale, y1 * fScale, x2 * fScale, y2 * fScale, x * fScale, fScale * y)
+            path!!.cubicTo(x1 * scale, y1 * scale, x2 * scale, y2 * scale, x * scale, scale * y)
             commands!!.add(
                 t72(
                     1, *arrayOf(
@@ -673,9 +665,7 @@ abstract class SvgPathParser {
             controlX = x
             lastY = y
             controlY = y
-            val path2 = path
-            val fScale = scale
-            path2!!.lineTo(x * fScale, fScale * y)
+            path!!.lineTo(x * scale, scale * y)
             commands!!.add(t72(4, *arrayOf(f92(x, y))))
         }
 
@@ -1291,7 +1281,6 @@ abstract class SvgPathParser {
             if (collector is zm3) {
                 throw collector.i
             }
-            val consumable: zq = channel
             var failure: Throwable? = null
             try {
                 val iterator = ml(channel.n)
@@ -1322,7 +1311,7 @@ abstract class SvgPathParser {
                             cancellation.initCause(failure)
                         }
                     }
-                    consumable.e(cancellation)
+                    channel.e(cancellation)
                 }
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ClipData;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.util.Log;
 import android.view.ContentInfo;
@@ -52,12 +53,12 @@ public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0
     }
 
     @Override
-    public final ClipData getClip2() {
+    public final ClipData getClip() {
         return ((ContentInfo) this.value).getClip();
     }
 
     @Override
-    public final int getFlags2() {
+    public final int getFlags() {
         return ((ContentInfo) this.value).getFlags();
     }
 
@@ -67,7 +68,7 @@ public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0
     }
 
     @Override
-    public final int getSource2() {
+    public final int getSource() {
         return ((ContentInfo) this.value).getSource();
     }
 
@@ -222,17 +223,16 @@ public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0
     public final void onActivityResult(final Object o) {
         final Map map = (Map) o;
         final st0 fragmentManager = (st0) this.value;
-        // Each boolean result becomes 0 for true and -1 for false. These match the grant codes
-        // PackageManager uses.
+        // Each boolean result becomes PERMISSION_GRANTED for true and PERMISSION_DENIED for false.
         final String[] permissions = (String[]) map.keySet().toArray(new String[0]);
         final ArrayList list = new ArrayList(map.values());
         final int[] grantResults = new int[list.size()];
         for (int i = 0; i < list.size(); ++i) {
             int result;
             if ((boolean)list.get(i)) {
-                result = 0;
+                result = PackageManager.PERMISSION_GRANTED;
             } else {
-                result = -1;
+                result = PackageManager.PERMISSION_DENIED;
             }
             grantResults[i] = result;
         }

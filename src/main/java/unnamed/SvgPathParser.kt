@@ -497,7 +497,7 @@ abstract class SvgPathParser {
             // Types 28..31 are TypedValue's colour-integer range (TYPE_FIRST_COLOR_INT to
             // TYPE_LAST_COLOR_INT). Plain colours skip XML inflation and are resolved by
             // Resources.getColorStateList below.
-            val isColorType = value.type in 28..31
+            val isColorType = value.type in TypedValue.TYPE_FIRST_COLOR_INT..TypedValue.TYPE_LAST_COLOR_INT
 
             // When inflation throws, the result is null and the framework resolves the colour
             // instead. Only successful inflations are cached.
@@ -544,7 +544,7 @@ abstract class SvgPathParser {
             // Up to API 25, Log.isLoggable rejects tags longer than 23 characters, so the tag is
             // cut to its first 23.
             return when {
-                Build.VERSION.SDK_INT <= 25 && tag.length > 23 -> Log.isLoggable(tag.substring(0, 23), level)
+                Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && tag.length > 23 -> Log.isLoggable(tag.substring(0, 23), level)
                 else -> Log.isLoggable(tag, level)
             }
         }
@@ -687,7 +687,7 @@ abstract class SvgPathParser {
 
                 // POST_NOTIFICATIONS exists only from API 33. On older versions it is removed from
                 // the request, and if every entry is removed no request is made.
-                if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(
                         permissions[position],
                         "android.permission.POST_NOTIFICATIONS"
                     )
@@ -986,7 +986,7 @@ abstract class SvgPathParser {
                     val lookahead = source!![index + 1]
                     // An 'e' followed by 'm' or 'x' is not treated as an exponent, so the "em" and
                     // "ex" units stay unread after the number. For example, "1.5e-3, 2" returns
-                    // 0.0015 with index at '2'.
+                    // 0.0015 with index at the space before '2'.
                     if (lookahead != 'm' && lookahead != 'x') {
                         val exponentChar = source!![++index]
                         if (exponentChar != '+' && exponentChar != '-') {
@@ -1056,12 +1056,12 @@ abstract class SvgPathParser {
         @JvmStatic
         fun getReceiverPermission(context: Context): String? {
             // The application package name is tried first, then the op package name on API 29 and
-            // later. When neither g44.g check returns 0, the result is null.
+            // later. When neither g44.g check returns PERMISSION_GRANTED, the result is null.
             var permission = context.applicationContext.packageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
-            if (g44.g(context, permission) != 0) {
-                if (Build.VERSION.SDK_INT >= 29) {
+            if (g44.g(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     permission = context.opPackageName + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
-                    if (g44.g(context, permission) == 0) {
+                    if (g44.g(context, permission) == PackageManager.PERMISSION_GRANTED) {
                         return permission
                     }
                 }
@@ -1229,7 +1229,7 @@ abstract class SvgPathParser {
 
         @JvmStatic
         fun logVerbose(tag: String, message: String) {
-            if (isLoggable(2, tag)) {
+            if (isLoggable(Log.VERBOSE, tag)) {
                 Log.v(tag, message)
             }
         }
@@ -1238,12 +1238,12 @@ abstract class SvgPathParser {
         fun checkSelfPermission(context: Context, permission: String?): Int {
             if (permission != null) {
                 // Below API 33, POST_NOTIFICATIONS is answered from whether notifications are
-                // enabled. 0 matches PERMISSION_GRANTED and −1 matches PERMISSION_DENIED.
-                if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+                // enabled.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
                     if (n32(context).b.areNotificationsEnabled()) {
-                        return 0
+                        return PackageManager.PERMISSION_GRANTED
                     }
-                    return -1
+                    return PackageManager.PERMISSION_DENIED
                 }
                 return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
             }
@@ -1252,7 +1252,7 @@ abstract class SvgPathParser {
 
         @JvmStatic
         fun logDebug(message: String) {
-            if (isLoggable(3, "SoLoader")) {
+            if (isLoggable(Log.DEBUG, "SoLoader")) {
                 Log.d("SoLoader", message)
             }
         }
@@ -1357,7 +1357,7 @@ abstract class SvgPathParser {
                     val packageManager: PackageManager? = applicationContext.packageManager
                     if (packageManager != null) {
                         val applicationInfo: ApplicationInfo? =
-                            packageManager.getApplicationInfo(applicationContext.packageName, 128)
+                            packageManager.getApplicationInfo(applicationContext.packageName, PackageManager.GET_META_DATA)
                         if (applicationInfo != null) {
                             val metaData: BaseBundle? = applicationInfo.metaData
                             delegationEnabled = if (metaData != null
@@ -1376,7 +1376,7 @@ abstract class SvgPathParser {
                 } catch (e: PackageManager.NameNotFoundException) {
                     delegationEnabled = true
                 }
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val completion = yk3()
                     rb2(context, delegationEnabled, completion).run()
                 } else {

@@ -35,9 +35,9 @@ public class HolderCallbacksTest {
         ClipData clip = ClipData.newPlainText("l", "text");
         ContentInfo info = new ContentInfo.Builder(clip, ContentInfo.SOURCE_CLIPBOARD).setFlags(1).build();
         MultiTypeHolder holder = new MultiTypeHolder(info);
-        assertSame(clip, holder.getClip2());
-        assertEquals(1, holder.getSource2());
-        assertEquals(1, holder.getFlags2());
+        assertSame(clip, holder.getClip());
+        assertEquals(1, holder.getSource());
+        assertEquals(1, holder.getFlags());
         assertSame(info, holder.getContentInfo());
         assertEquals("ContentInfoCompat{" + info + "}", holder.toString());
         assertThrows(NullPointerException.class, () -> new MultiTypeHolder((ContentInfo) null));

@@ -33,11 +33,16 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Headers;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Holds a single value whose meaning depends on {@code kind}; each callback casts it to the type it needs.
  */
-public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0, wp0, gv1, y3, mo, l10, vb3, ot1 {
+public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0, wp0, gv1, y3, Callback, l10, vb3, ot1 {
     public static volatile MultiTypeHolder instance;
     public static final rx0 FALLBACK = new rx0(1);
     public final int kind;
@@ -257,24 +262,24 @@ public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0
     }
 
     @Override
-    public final void onFailure(final fo call, final IOException ex) {
-        // When the call's t flag is set, the failure is not forwarded to the listener.
-        if (((yq2) call).t) {
+    public final void onFailure(final Call call, final IOException ex) {
+        // When the call is canceled, the failure is not forwarded to the listener.
+        if (call.isCanceled()) {
             return;
         }
         ((InspectorNetworkRequestListener) this.value).onError(ex.getMessage());
     }
 
     @Override
-    public final void onResponse(final fo call, final kw2 response) {
+    public final void onResponse(final Call call, final Response response) {
         final InspectorNetworkRequestListener listener = (InspectorNetworkRequestListener) this.value;
-        final l01 headers = response.o;
+        final Headers headers = response.headers();
         final HashMap<String, String> headerMap = new HashMap<>();
-        for (final String name : headers.l()) {
-            headerMap.put(name, headers.j(name));
+        for (final String name : headers.names()) {
+            headerMap.put(name, headers.get(name));
         }
-        listener.onHeaders(response.m, headerMap);
-        final nw2 body = response.p;
+        listener.onHeaders(response.code(), headerMap);
+        final ResponseBody body = response.body();
         // Only IOException reaches onError. Any other throwable is passed to closeFinally with the stream
         // or body and then rethrown.
         try {

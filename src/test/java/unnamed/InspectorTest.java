@@ -15,6 +15,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.*;
 
+import okhttp3.*;
+import okio.BufferedSource;
+import okio.Okio;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,18 +35,19 @@ public class InspectorTest {
     });
     private boolean closed;
 
+    private final Request request = new Request.Builder().url("http://localhost/").build();
+
     private void respond(Map<String, String> headers, InputStream in) {
-        kw2 response = new kw2();
-        response.m = 200;
-        response.o = new l01() {
-            public Set<String> l() { return headers.keySet(); }
-            public String j(String name) { return headers.get(name); }
-        };
-        response.p = in == null ? null : new nw2() {
-            public InputStream byteStream() { return in; }
+        BufferedSource source = in == null ? null : Okio.buffer(Okio.source(in));
+        ResponseBody body = in == null ? null : new ResponseBody() {
+            public MediaType contentType() { return null; }
+            public long contentLength() { return -1; }
+            public BufferedSource source() { return source; }
             public void close() { closed = true; }
         };
-        inspector.onResponse(new yq2(), response);
+        Response response = new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200)
+                .message("OK").headers(Headers.of(headers)).body(body).build();
+        inspector.onResponse(new OkHttpClient().newCall(request), response);
     }
 
     @Test
@@ -76,9 +80,9 @@ public class InspectorTest {
 
     @Test
     public void forwardsFailureUnlessCanceled() {
-        yq2 call = new yq2();
+        Call call = new OkHttpClient().newCall(request);
         inspector.onFailure(call, new IOException("x"));
-        call.t = true;
+        call.cancel();
         inspector.onFailure(call, new IOException("y"));
         assertEquals(List.of("error x"), events);
     }

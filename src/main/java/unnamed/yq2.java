@@ -1,5 +1,0 @@
-package unnamed;
-
-public class yq2 implements fo {
-    public boolean t;
-}

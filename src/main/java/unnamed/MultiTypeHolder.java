@@ -30,6 +30,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
@@ -335,7 +336,7 @@ public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0
     }
 
     @Override
-    public final Object emitValue(final yp0 collector, final bz continuation) {
+    public final Object emitValue(final yp0 collector, final Continuation continuation) {
         final Object result = ((pg0) this.value).s(new j20(0, collector), continuation);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends. Any completed
         // result is replaced by Unit.

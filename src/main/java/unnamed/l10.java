@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface l10 {
-    Object emitValue(yp0 collector, bz continuation);
+    Object emitValue(yp0 collector, Continuation continuation);
 }

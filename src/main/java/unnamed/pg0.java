@@ -2,6 +2,8 @@ package unnamed;
 
 import android.widget.EditText;
 
+import kotlin.coroutines.Continuation;
+
 /** The text flow of an EditText. */
 public class pg0 {
     public final EditText editText;
@@ -10,7 +12,7 @@ public class pg0 {
         this.editText = editText;
     }
 
-    public Object s(yp0 collector, bz cont) {
+    public Object s(yp0 collector, Continuation cont) {
         return collector.b(editText.getText().toString(), cont);
     }
 }

@@ -34,6 +34,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Headers;
@@ -43,7 +45,7 @@ import okhttp3.ResponseBody;
 /**
  * Holds a single value whose meaning depends on {@code kind}; each callback casts it to the type it needs.
  */
-public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0, wp0, gv1, y3, Callback, l10, vb3, ot1 {
+public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0, wp0, gv1, y3, Callback, Flow, vb3, ot1 {
     public static volatile MultiTypeHolder instance;
     public static final rx0 FALLBACK = new rx0(1);
     public final int kind;
@@ -336,7 +338,7 @@ public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0
     }
 
     @Override
-    public final Object emitValue(final yp0 collector, final Continuation continuation) {
+    public final Object collect(final FlowCollector collector, final Continuation continuation) {
         final Object result = ((pg0) this.value).s(new j20(0, collector), continuation);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends. Any completed
         // result is replaced by Unit.

@@ -38,6 +38,7 @@ import java.util.logging.Logger
 
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
 
 abstract class SvgPathParser {
 
@@ -1277,7 +1278,7 @@ abstract class SvgPathParser {
         }
 
         @JvmStatic
-        suspend fun emitAll(collector: yp0, channel: tb2, consume: Boolean) {
+        suspend fun emitAll(collector: FlowCollector<Any?>, channel: tb2, consume: Boolean) {
             if (collector is zm3) {
                 throw collector.i
             }
@@ -1294,7 +1295,7 @@ abstract class SvgPathParser {
                     if (element === pl.l) {
                         throw iterator.k.q()
                     }
-                    collector.b(element)
+                    collector.emit(element)
                 }
             } catch (e: Throwable) {
                 failure = e

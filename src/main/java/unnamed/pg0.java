@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.EditText;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** The text flow of an EditText. */
 public class pg0 {
@@ -12,7 +13,7 @@ public class pg0 {
         this.editText = editText;
     }
 
-    public Object s(yp0 collector, Continuation cont) {
-        return collector.b(editText.getText().toString(), cont);
+    public Object s(FlowCollector collector, Continuation cont) {
+        return collector.emit(editText.getText().toString(), cont);
     }
 }

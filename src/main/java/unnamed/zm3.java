@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class zm3 implements yp0 {
+public final class zm3 implements FlowCollector<Object> {
     public final Throwable i;
 
     public zm3(Throwable i) {
@@ -11,7 +12,7 @@ public final class zm3 implements yp0 {
     }
 
     @Override
-    public Object b(Object value, Continuation<? super Unit> cont) {
+    public Object emit(Object value, Continuation<? super Unit> cont) {
         throw zm3.<RuntimeException>sneaky(i);
     }
 

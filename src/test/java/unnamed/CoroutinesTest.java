@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,7 +107,7 @@ public class CoroutinesTest {
     @Test
     public void emitAllFailures() {
         IllegalStateException boom = new IllegalStateException("boom");
-        yp0 failing = (v, c) -> {
+        FlowCollector<Object> failing = (v, c) -> {
             throw boom;
         };
         pl consumed = channel(1, 2);
@@ -130,13 +131,13 @@ public class CoroutinesTest {
     }
 
     @Test
-    public void emitValueSendsEditTextText() {
+    public void collectSendsEditTextText() {
         EditText editText = new EditText(RuntimeEnvironment.getApplication());
         editText.setText("hello");
         MultiTypeHolder holder = new MultiTypeHolder(editText);
         List<Object> got = new ArrayList<>();
-        assertSame(Unit.INSTANCE, holder.emitValue((v, c) -> got.add(v) ? "done" : null, cont()));
+        assertSame(Unit.INSTANCE, holder.collect((v, c) -> got.add(v) ? "done" : null, cont()));
         assertEquals(List.of("hello"), got);
-        assertSame(SUSPENDED, holder.emitValue((v, c) -> SUSPENDED, cont()));
+        assertSame(SUSPENDED, holder.collect((v, c) -> SUSPENDED, cont()));
     }
 }

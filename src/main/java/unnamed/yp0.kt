@@ -1,5 +1,0 @@
-package unnamed
-
-fun interface yp0 {
-    suspend fun b(value: Any?)
-}

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.facebook.react.bridge.UiThreadUtil;
 import com.facebook.react.devsupport.inspector.InspectorNetworkRequestListener;
 import com.facebook.react.runtime.ReactHostInspectorTarget;
+import com.google.gson.internal.ObjectConstructor;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,7 +46,7 @@ import okhttp3.ResponseBody;
 /**
  * Holds a single value whose meaning depends on {@code kind}; each callback casts it to the type it needs.
  */
-public final class MultiTypeHolder implements pv1, jw1, ih, du, lp, e42, oy, ml0, wp0, gv1, y3, Callback, Flow, vb3, ot1 {
+public final class MultiTypeHolder implements pv1, jw1, ih, ObjectConstructor, lp, e42, oy, ml0, wp0, gv1, y3, Callback, Flow, vb3, ot1 {
     public static volatile MultiTypeHolder instance;
     public static final rx0 FALLBACK = new rx0(1);
     public final int kind;

@@ -389,11 +389,11 @@ public final class MultiTypeHolder implements pv1, jw1, ih, ObjectConstructor, l
 
     /**
      * Nested classes are resolved through the scope of their declaring class, which recurses once
-     * per nesting level. Top-level classes are resolved through the class id instead. null is
+     * per nesting level. Top-level classes are resolved through their package instead. null is
      * returned when neither path yields a px1.
      */
     public final px1 findDescriptor(final nt2 kotlinClass) {
-        final us0 classId = kotlinClass.c();
+        final us0 fqName = kotlinClass.c();
         final Class declaringClass = kotlinClass.a.getDeclaringClass();
         nt2 outerClass;
         if (declaringClass != null) {
@@ -419,8 +419,8 @@ public final class MultiTypeHolder implements pv1, jw1, ih, ObjectConstructor, l
             if (classifier instanceof px1) {
                 return (px1) classifier;
             }
-        } else if (classId != null) {
-            final al1 holder = ((bl1) this.value).c(classId.b());
+        } else if (fqName != null) {
+            final al1 holder = ((bl1) this.value).c(fqName.b());
             if (holder != null) {
                 final gl1 resolver = holder.r.d;
                 return resolver.v(kotlinClass.e(), kotlinClass);

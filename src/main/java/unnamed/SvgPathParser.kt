@@ -872,13 +872,13 @@ abstract class SvgPathParser {
         }
 
         @JvmStatic
-        fun toJavaType(hh: hh1, z: Boolean): Type? {
+        fun toJavaType(hh: hh1, forceWrapper: Boolean): Type? {
             val classifier = hh.h()
             if (classifier is kh1) {
                 return ds3(classifier)
             }
             if (classifier is se1) {
-                val javaClass: Class<*> = if (z) o81.y(classifier) else o81.x(classifier)
+                val javaClass: Class<*> = if (forceWrapper) o81.y(classifier) else o81.x(classifier)
                 var type: Type? = javaClass
                 val arguments = hh.g()
                 if (!arguments.isEmpty()) {

@@ -36,10 +36,11 @@ public class InspectorTest {
     private boolean closed;
 
     private final Request request = new Request.Builder().url("http://localhost/").build();
+    private final Call call = new OkHttpClient().newCall(request);
 
     private void respond(Map<String, String> headers, InputStream in) {
-        BufferedSource source = in == null ? null : Okio.buffer(Okio.source(in));
         ResponseBody body = in == null ? null : new ResponseBody() {
+            private final BufferedSource source = Okio.buffer(Okio.source(in));
             public MediaType contentType() { return null; }
             public long contentLength() { return -1; }
             public BufferedSource source() { return source; }
@@ -47,7 +48,7 @@ public class InspectorTest {
         };
         Response response = new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200)
                 .message("OK").headers(Headers.of(headers)).body(body).build();
-        inspector.onResponse(new OkHttpClient().newCall(request), response);
+        inspector.onResponse(call, response);
     }
 
     @Test
@@ -80,7 +81,6 @@ public class InspectorTest {
 
     @Test
     public void forwardsFailureUnlessCanceled() {
-        Call call = new OkHttpClient().newCall(request);
         inspector.onFailure(call, new IOException("x"));
         call.cancel();
         inspector.onFailure(call, new IOException("y"));
